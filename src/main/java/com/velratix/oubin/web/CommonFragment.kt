@@ -1,0 +1,41 @@
+package com.velratix.oubin.web
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+
+import androidx.fragment.app.Fragment
+
+import com.velratix.kwy.web.R
+import com.velratix.kwy.web.databinding.FragmentCommonBinding
+
+class CommonFragment(val url: String) : Fragment() {
+    private var binding: FragmentCommonBinding? = null
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        val baseWebFragment = BaseWebFragment().apply {
+            setUrl(url)
+        }
+        childFragmentManager.beginTransaction().let {
+            it.oooO0Ooo(R.id.container, baseWebFragment)
+            it.o0O0o0oO()
+        }
+
+        childFragmentManager.beginTransaction().let {
+            it.oooO0Ooo(R.id.container, baseWebFragment)
+            it.o0O0o0oO()
+        }
+    }
+
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View? {
+        binding = FragmentCommonBinding.inflate(inflater, container, false)
+        return binding?.root
+    }
+}

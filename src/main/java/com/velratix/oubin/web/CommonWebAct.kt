@@ -1,0 +1,26 @@
+package com.velratix.oubin.web
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+
+import com.velratix.kwy.web.R
+
+class CommonWebAct : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_common_web)
+        val baseWebFragment = BaseWebFragment().apply {
+            setUrl(intent.getStringExtra("url"))
+        }
+        supportFragmentManager.beginTransaction().let {
+            it.oooO0Ooo(R.id.container, baseWebFragment)
+            it.o0O0o0oO()
+        }
+
+        supportFragmentManager.beginTransaction().let {
+            it.oooO0Ooo(R.id.container, baseWebFragment)
+            it.o0O0o0oO()
+        }
+    }
+}
