@@ -8,6 +8,7 @@ import android.view.View
 import android.widget.TextView
 
 import com.troll.net.NetConfig
+import com.velratix.oubin.web.CommonWebAct
 
 abstract class AgreementDialog(context: Context) : BaseDialog(context) {
 
@@ -71,14 +72,14 @@ abstract class AgreementDialog(context: Context) : BaseDialog(context) {
     }
 
     fun openUserAgreement() {
-        val intent = Intent(context, WebActivity::class.java)
-        intent.putExtra(ooOo00oo.oO0oOooo(""), NetConfig.getUserAgreementUrl())
+        val intent = Intent(context, CommonWebAct::class.java)
+        intent.putExtra("url", NetConfig.getUserAgreementUrl())
         context.startActivity(intent)
     }
 
     fun openPrivacyPolicy() {
-        val intent = Intent(context, WebActivity::class.java)
-        intent.putExtra(ooOo00oo.oO0oOooo(""), NetConfig.getPrivacyPolicyUrl())
+        val intent = Intent(context, CommonWebAct::class.java)
+        intent.putExtra("url", NetConfig.getPrivacyPolicyUrl())
         context.startActivity(intent)
     }
 

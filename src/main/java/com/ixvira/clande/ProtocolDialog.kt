@@ -1,7 +1,6 @@
 package com.ixvira.clande
 
 import android.content.Context
-import android.graphics.Color
 import android.widget.TextView
 
 import com.blankj.utilcode.util.SpanUtils
@@ -22,18 +21,18 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
      */
     override fun buildDetailText(textView: TextView, highlightColor: Int): CharSequence {
         return SpanUtils.with(null)
-            .oO0oOooo(ooOo00oo.oO0oOooo("") + context.getString(R.string.app_name) + ooOo00oo.oO0oOooo(""))
+            .append(ooOo00oo.oO0oOooo("") + context.getString(R.string.app_name) + ooOo00oo.oO0oOooo(""))
             .create()
             .append(
                 SpanUtils.with(textView)
-                    .oO0oOooo(ooOo00oo.oO0oOooo(""))
+                    .append(ooOo00oo.oO0oOooo(""))
                     .setClickSpan(createPrivacySpan(highlightColor))
                     .create()
             )
             .append(ooOo00oo.oO0oOooo(""))
             .append(
                 SpanUtils.with(textView)
-                    .oO0oOooo(ooOo00oo.oO0oOooo(""))
+                    .append(ooOo00oo.oO0oOooo(""))
                     .setClickSpan(createUserAgreementSpan(highlightColor))
                     .create()
             )
@@ -42,5 +41,5 @@ class ProtocolDialog(context: Context) : AgreementDialog(context) {
             .append(ooOo00oo.oO0oOooo(""))
     }
 
-    override fun getHighlightColor(): Int = Color.parseColor(ooOo00oo.oO0oOooo(""))
+    override fun getHighlightColor(): Int = context.getColor(R.color.protocol_highlight)
 }

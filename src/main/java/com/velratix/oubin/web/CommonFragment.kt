@@ -19,13 +19,13 @@ class CommonFragment(val url: String) : Fragment() {
             setUrl(url)
         }
         childFragmentManager.beginTransaction().let {
-            it.oooO0Ooo(R.id.container, baseWebFragment)
-            it.o0O0o0oO()
+            it.replace(R.id.container, baseWebFragment)
+            it.commit()
         }
 
         childFragmentManager.beginTransaction().let {
-            it.oooO0Ooo(R.id.container, baseWebFragment)
-            it.o0O0o0oO()
+            it.replace(R.id.container, baseWebFragment)
+            it.commit()
         }
     }
 

@@ -14,13 +14,13 @@ class CommonWebAct : AppCompatActivity() {
             setUrl(intent.getStringExtra("url"))
         }
         supportFragmentManager.beginTransaction().let {
-            it.oooO0Ooo(R.id.container, baseWebFragment)
-            it.o0O0o0oO()
+            it.replace(R.id.container, baseWebFragment)
+            it.commit()
         }
 
         supportFragmentManager.beginTransaction().let {
-            it.oooO0Ooo(R.id.container, baseWebFragment)
-            it.o0O0o0oO()
+            it.replace(R.id.container, baseWebFragment)
+            it.commit()
         }
     }
 }
