@@ -10,7 +10,13 @@ import androidx.fragment.app.Fragment
 import com.velratix.kwy.web.R
 import com.velratix.kwy.web.databinding.FragmentCommonBinding
 
-class CommonFragment(val url: String) : Fragment() {
+class CommonFragment() : Fragment() {
+    val url: String get() = requireArguments().getString("url", "")
+
+    constructor(url: String) : this() {
+        arguments = Bundle().apply { putString("url", url) }
+    }
+
     private var binding: FragmentCommonBinding? = null
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

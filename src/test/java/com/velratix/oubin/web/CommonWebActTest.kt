@@ -57,4 +57,15 @@ class CommonWebActTest {
 
         assertEquals("http://localhost/fragment.html", loadedUrl(fragment.requireView()))
     }
+
+    @Test
+    fun commonFragmentKeepsItsAddressWhenTheHostIsRecreated() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        controller.get().supportFragmentManager.beginTransaction()
+            .add(android.R.id.content, CommonFragment("http://localhost/fragment.html"), "page").commitNow()
+
+        val restored = controller.recreate().get().supportFragmentManager.findFragmentByTag("page")!!
+
+        assertEquals("http://localhost/fragment.html", loadedUrl(restored.requireView()))
+    }
 }
