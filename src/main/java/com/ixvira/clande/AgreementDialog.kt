@@ -111,7 +111,7 @@ abstract class AgreementDialog(context: Context) : BaseDialog(context) {
 
     private fun onAgreeClicked() {
         dismissDialog()
-        context.getSharedPreferences(ooOo00oo.oO0oOooo(""), 0).edit()
+        context.getSharedPreferences(ooOo00oo.oO0oOooo(""), Context.MODE_PRIVATE).edit()
             .putBoolean(ooOo00oo.oO0oOooo(""), true).apply()
         callback?.invoke(true)
     }

@@ -1,6 +1,7 @@
 package com.ixvira.clande
 
 import android.content.ComponentName
+import android.content.Context
 import android.view.View
 import android.widget.TextView
 
@@ -23,7 +24,7 @@ class ProtocolDialogTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val dialog = ShadowDialog.getLatestDialog() as ProtocolDialog
 
-    private fun consentStored() = activity.getSharedPreferences(ooOo00oo.oO0oOooo(""), 0)
+    private fun consentStored() = activity.getSharedPreferences(ooOo00oo.oO0oOooo(""), Context.MODE_PRIVATE)
         .getBoolean(ooOo00oo.oO0oOooo(""), false)
 
     @Test
